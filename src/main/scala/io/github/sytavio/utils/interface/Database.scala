@@ -1,0 +1,8 @@
+package io.github.sytavio.utils.interface
+
+import io.github.sytavio.utils.DatabaseUtils
+
+/**
+ * Adds no members; mixing this in is the same as mixing in DatabaseUtils.
+ */
+trait Database extends DatabaseUtils

@@ -2,7 +2,7 @@ package io.github.sytavio.pipeline
 
 import io.github.sytavio.pipeline.functions.{Config, Exceptions}
 import io.github.sytavio.utils.database.{DbConnection, JdbcHelper, TemplateWrapper}
-import io.github.sytavio.utils.interface_.Common
+import io.github.sytavio.utils.`interface`.Common
 
 /*
         Application functions defined here, mixed in from the shared helper traits

@@ -1,6 +1,7 @@
 package io.github.sytavio.pipeline.database
 
 import io.github.sytavio.pipeline.functions.Config
+import io.github.sytavio.utils.database.{DbConnection, JdbcHelper}
 
 class InitialsDBSetup extends JdbcHelper with Config {
 

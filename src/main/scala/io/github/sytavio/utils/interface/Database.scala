@@ -1,6 +1,6 @@
 package io.github.sytavio.utils.interface
 
-import io.github.sytavio.utils.DatabaseUtils
+import io.github.sytavio.utils.database.DatabaseUtils
 
 /**
  * Adds no members; mixing this in is the same as mixing in DatabaseUtils.

@@ -1,6 +1,6 @@
 package io.github.sytavio.utils.`interface`
 
-import io.github.sytavio.utils.SparkUtils
+import io.github.sytavio.utils.spark.SparkUtils
 
 /**
  * Adds no members; mixing this in is the same as mixing in SparkUtils.

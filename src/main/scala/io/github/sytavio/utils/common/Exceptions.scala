@@ -1,0 +1,7 @@
+package io.github.sytavio.utils.common
+
+trait Exceptions {
+
+  case class UnknownResourceURL(message: String) extends Exception(message)
+
+}
